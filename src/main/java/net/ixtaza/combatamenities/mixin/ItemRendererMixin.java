@@ -45,11 +45,10 @@ public abstract class ItemRendererMixin {
     protected abstract void method_23182(class_1087 model, class_1799 stack, int light, int overlay, class_4587 matrices, class_4588 vertexConsumer);
 
     // Renders the item's baked model directly for the remaining display modes
-    @Inject(method = "renderItem(Lnet/minecraft/item/ItemStack;Lnet/minecraft/client/render/model/json/ModelTransformationMode;ZLnet/minecraft/client/util/math/MatrixStack;Lnet/minecraft/client/render/VertexConsumerProvider;IILnet/minecraft/client/render/model/BakedModel;)V", at = @At("HEAD"))
+    @Inject(method = "method_23179(Lnet/minecraft/class_1799;Lnet/minecraft/class_811;ZLnet/minecraft/class_4587;Lnet/minecraft/class_4597;IILnet/minecraft/class_1087;)V", at = @At("HEAD"), cancellable = true, remap = false)
     public void renderItem(class_1799 stack, class_811 renderMode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, class_1087 model, CallbackInfo ci) {
         // Only stacks of item field_8547 outside the three listed modes take this path. Everything
-        // here runs before the target's own body, which still runs afterwards because the handler
-        // never cancels.
+        // here runs before the target's own body, which the handler then cancels.
         if (stack.method_7909() == class_1802.field_8547
                 && renderMode != class_811.field_4317
                 && renderMode != class_811.field_4318
@@ -89,6 +88,7 @@ public abstract class ItemRendererMixin {
             }
 
             method_23182(model, stack, light, overlay, matrices, vertexConsumer2);
+            ci.cancel();
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8547 = new class_1792();
+}
