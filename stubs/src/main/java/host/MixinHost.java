@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: weaves the mixins that fabric.mod.json names into class_918 with the real Mixin.
+// Stand-in for Fabric Loader: weaves the mixins fabric.mod.json names with the real Mixin.
 package host;
 
 import com.google.gson.*;
@@ -22,10 +22,9 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
 
     public static void main(String[] args) throws Exception {
         load();
-        render(class_811.field_4321, new class_1799(class_1802.field_8547)).forEach(System.out::println);
+        render(class_811.field_4321, new class_1799(class_1802.field_8547), new class_4587()).forEach(System.out::println);
     }
 
-    // Defines the woven class_918 before anything loads it.
     public static void load() throws Exception {
         System.setProperty("mixin.service", MixinHost.class.getName());
         MixinBootstrap.init();
@@ -42,8 +41,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
         MethodHandles.privateLookupIn(class_1799.class, MethodHandles.lookup()).defineClass(woven);
     }
 
-    // Renders the stack with a one-point model, (1, 1, 1) shifted by (0, 1, 0) and scaled by 2; returns what was drawn.
-    public static List<String> render(class_811 renderMode, class_1799 stack) {
+    public static List<String> render(class_811 renderMode, class_1799 stack, class_4587 matrices) {
         List<String> drawn = new ArrayList<>();
         class_1087 model = new class_1087() {
             public class_809 method_4709() {
@@ -54,7 +52,7 @@ public class MixinHost extends MixinServiceAbstract implements IGlobalPropertySe
                 return List.of(new Vector3f(1, 1, 1));
             }
         };
-        new class_918().method_23179(stack, renderMode, false, new class_4587(), layer -> {
+        new class_918().method_23179(stack, renderMode, false, matrices, layer -> {
             drawn.add("layer " + layer.name());
             return (x, y, z) -> drawn.add("point " + x + " " + y + " " + z);
         }, 0, 0, model);

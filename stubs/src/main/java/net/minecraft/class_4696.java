@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_4696 {
     public static class_1921 method_23678(class_1799 stack, boolean direct) {
-        return new class_1921(direct ? "entity_translucent_cull" : "item_entity_translucent_cull");
+        return new class_1921("entity_translucent_cull");
     }
 }

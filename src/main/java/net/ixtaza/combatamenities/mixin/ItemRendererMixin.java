@@ -54,6 +54,7 @@ public abstract class ItemRendererMixin {
                 && renderMode != class_811.field_4318
                 && renderMode != class_811.field_4319) {
 
+            matrices.method_22903();
             model.method_4709().method_3503(renderMode).method_23075(leftHanded, matrices);
             // The shift applies after the mode transform, so it acts in the transformed space. For
             // example, a model point at (1,1,1) lands at (0.5,0.5,0.5).
@@ -88,6 +89,7 @@ public abstract class ItemRendererMixin {
             }
 
             method_23182(model, stack, light, overlay, matrices, vertexConsumer2);
+            matrices.method_22909();
             ci.cancel();
         }
     }
