@@ -24,7 +24,7 @@ public class ExtendedArrowEntityRenderState extends class_10074 {
     }
 
     public class_243 getLook() {
-        return this.look;
+        return look;
     }
 
     public class_1799 getItemStack() {
