@@ -71,7 +71,7 @@ public abstract class ItemRendererMixin {
 
             class_1921 renderLayer = class_4696.method_23678(stack, direct);
 
-            class_4588 vertexConsumer2;
+            class_4588 vertexConsumer;
             // The entry path needs both checks true. Elsewhere method_7958 is only forwarded as
             // the glint flag.
             if (method_51795(stack) && stack.method_7958()) {
@@ -81,14 +81,14 @@ public abstract class ItemRendererMixin {
                     class_7837.method_46414(entry.method_23761(), 0.75F);
                 }
 
-                vertexConsumer2 = method_30114(vertexConsumers, renderLayer, entry);
+                vertexConsumer = method_30114(vertexConsumers, renderLayer, entry);
             } else if (direct) {
-                vertexConsumer2 = method_29711(vertexConsumers, renderLayer, true, stack.method_7958());
+                vertexConsumer = method_29711(vertexConsumers, renderLayer, true, stack.method_7958());
             } else {
-                vertexConsumer2 = method_23181(vertexConsumers, renderLayer, true, stack.method_7958());
+                vertexConsumer = method_23181(vertexConsumers, renderLayer, true, stack.method_7958());
             }
 
-            method_23182(model, stack, light, overlay, matrices, vertexConsumer2);
+            method_23182(model, stack, light, overlay, matrices, vertexConsumer);
             matrices.method_22909();
             ci.cancel();
         }
